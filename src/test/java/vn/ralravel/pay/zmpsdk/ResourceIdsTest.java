@@ -23,8 +23,7 @@ public class ResourceIdsTest
 				continue;
 			for (Field vField : vType.getFields())
 			{
-				String vResult = mResources.getResourceTypeName(vField.getInt(null)) + '/' + mResources.getResourceEntryName(vField.getInt(null));
-				assertEquals(vType.getSimpleName() + '/' + vField.getName(), vResult);
+				assertEquals(vType.getSimpleName() + '/' + vField.getName(), getTypeAndName(vField.getInt(null)));
 			}
 		}
 	}
@@ -38,7 +37,7 @@ public class ResourceIdsTest
 				continue;
 			String[] vParts = vField.getName().split("_", 2);
 			int vAttr = ((int[]) R.styleable.class.getField(vParts[0]).get(null))[vField.getInt(null)];
-			assertEquals("attr/" + vParts[1], mResources.getResourceTypeName(vAttr) + '/' + mResources.getResourceEntryName(vAttr));
+			assertEquals("attr/" + vParts[1], getTypeAndName(vAttr));
 		}
 	}
 
@@ -57,6 +56,11 @@ public class ResourceIdsTest
 					assertEquals(vLookup[0] + '/' + vName.getName(), vField.getInt(null), vGet.invoke(null, vName.getName()));
 			}
 		}
+	}
+
+	private String getTypeAndName(int pResourceID)
+	{
+		return mResources.getResourceTypeName(pResourceID) + '/' + mResources.getResourceEntryName(pResourceID);
 	}
 
 	private static Field getField(Class<?> pType, String pName)
