@@ -27,7 +27,14 @@ public class R
 
 	public static int getStyleable(String pName)
 	{
-		return get(pName, "styleable");
+		try
+		{
+			return Class.forName(ZingMobilePayApplication.getInstance().getPackageName() + ".R$styleable").getField(pName).getInt(null);
+		}
+		catch (Exception e)
+		{
+			return get(pName, "styleable");
+		}
 	}
 
 	public static String getResourceName(int pResourceID)

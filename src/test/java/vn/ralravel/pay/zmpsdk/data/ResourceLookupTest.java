@@ -22,6 +22,12 @@ public class ResourceLookupTest
 	}
 
 	@Test
+	public void aStyleableNameGivesTheIndexOfItsAttr()
+	{
+		assertEquals(vn.ralravel.pay.zmpsdk.R.styleable.VPaymentChannelButton_srcOn, R.getStyleable(R.styleable.VPaymentChannelButton_srcOn));
+	}
+
+	@Test
 	public void anUnknownNameGivesZero()
 	{
 		assertEquals(0, R.getID("no_such_resource"));
